@@ -1,0 +1,7 @@
+package net.mcreator.horrormessagesforge;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("horror_messages_forge")
+public class HorrorMessagesForgeMod {
+}
